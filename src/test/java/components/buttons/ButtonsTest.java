@@ -28,6 +28,9 @@ public class ButtonsTest {
         pComponent.dispatchEvent(new MouseEvent(pComponent, pId, 0L, 0, 1, 1, 0, false));
     }
 
+    /**
+     * Primary button shows dark colour only while hovered
+     */
     @Test
     public void primaryButtonShowsDarkColourOnlyWhileHovered() {
         final PrimaryButton button = new PrimaryButton();
@@ -41,6 +44,9 @@ public class ButtonsTest {
         assertTrue(button.getFont().isBold());
     }
 
+    /**
+     * Secondary button highlights its border without background swap
+     */
     @Test
     public void secondaryButtonHighlightsItsBorderWithoutBackgroundSwap() {
         final SecondaryButton button = new SecondaryButton();
@@ -55,6 +61,9 @@ public class ButtonsTest {
         assertEquals(Theme.SLIGHT, ((LineBorder) button.getBorder()).getLineColor());
     }
 
+    /**
+     * Text button keeps its colours on hover
+     */
     @Test
     public void textButtonKeepsItsColoursOnHover() {
         final TextButton button = new TextButton();

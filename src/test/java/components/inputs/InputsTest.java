@@ -70,6 +70,9 @@ public class InputsTest {
         return image.getRGB(0, 0, 200, 60, null, 0, 200);
     }
 
+    /**
+     * Text and password inputs show primary border while focused
+     */
     @Test
     public void textAndPasswordInputsShowPrimaryBorderWhileFocused() {
         final Color rest = new Color(0, 0, 0, 100);
@@ -83,6 +86,9 @@ public class InputsTest {
         }
     }
 
+    /**
+     * Non editable inputs keep the default border
+     */
     @Test
     public void nonEditableInputsKeepTheDefaultBorder() {
         final TextInput text = new TextInput();
@@ -102,6 +108,9 @@ public class InputsTest {
         assertEquals(new Color(0, 0, 0, 100), lineColor(scroll.getBorder()));
     }
 
+    /**
+     * Text input draws its placeholder only while empty
+     */
     @Test
     public void textInputDrawsItsPlaceholderOnlyWhileEmpty() {
         final TextInput input = new TextInput();
@@ -119,6 +128,9 @@ public class InputsTest {
         assertTrue(Arrays.equals(filled, pixels(input)));
     }
 
+    /**
+     * Text area input reaches its area and scrolls long text
+     */
     @Test
     public void textAreaInputReachesItsAreaAndScrollsLongText() {
         final TextAreaInput area = new TextAreaInput();
@@ -151,6 +163,9 @@ public class InputsTest {
         assertEquals(bar.getValue(), scroll.getViewport().getViewPosition().y);
     }
 
+    /**
+     * Select chooses an option from its list
+     */
     @Test
     public void selectChoosesAnOptionFromItsList() {
         final Select select = new Select();

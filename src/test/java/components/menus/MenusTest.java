@@ -17,6 +17,9 @@ import org.junit.Test;
  */
 public class MenusTest {
 
+    /**
+     * Nav bar menu darkens while hovered
+     */
     @Test
     public void navBarMenuDarkensWhileHovered() {
         final NavBarMenu menu = new NavBarMenu();
@@ -28,6 +31,9 @@ public class MenusTest {
         assertEquals(Theme.PRIMARY, menu.getBackground());
     }
 
+    /**
+     * Armed item is painted dark with white text
+     */
     @Test
     public void armedItemIsPaintedDarkWithWhiteText() {
         final NavBarItem item = new NavBarItem("Item");

@@ -50,6 +50,9 @@ public class SurfacesTest {
         return image.getRGB(10, 10);
     }
 
+    /**
+     * Card cuts long content and shows line breaks
+     */
     @Test
     public void cardCutsLongContentAndShowsLineBreaks() {
         final Card card = new Card();
@@ -64,6 +67,9 @@ public class SurfacesTest {
         assertEquals("<html><p>one<br>two</p></html>", content(card).getText());
     }
 
+    /**
+     * Card image shows the panel and grows the card
+     */
     @Test
     public void cardImageShowsThePanelAndGrowsTheCard() {
         final Card card = new Card();
@@ -80,6 +86,9 @@ public class SurfacesTest {
         assertEquals(new Dimension(250, 140), card.getPreferredSize());
     }
 
+    /**
+     * Card link is underlined only while hovered
+     */
     @Test
     public void cardLinkIsUnderlinedOnlyWhileHovered() {
         final Card card = new Card();
@@ -90,6 +99,9 @@ public class SurfacesTest {
         assertNotEquals(TextAttribute.UNDERLINE_ON, card.link.getFont().getAttributes().get(TextAttribute.UNDERLINE));
     }
 
+    /**
+     * Image panel paints from resource then file else plain
+     */
     @Test
     public void imagePanelPaintsFromResourceThenFileElsePlain() throws Exception {
         final File file = File.createTempFile("blue", ".png");
