@@ -58,7 +58,7 @@ public class InputsTest {
     }
 
     /**
-     * Paints the component at its preferred size
+     * Paints the component at 200 by 60 pixels
      * @param pComponent component to paint
      * @return painted pixels
      */
