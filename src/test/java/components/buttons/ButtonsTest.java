@@ -24,7 +24,7 @@ public class ButtonsTest {
      * @param pComponent component under the pointer
      * @param pId MouseEvent.MOUSE_ENTERED or MouseEvent.MOUSE_EXITED
      */
-    static void mouse(JComponent pComponent, int pId) {
+    private static void mouse(JComponent pComponent, int pId) {
         pComponent.dispatchEvent(new MouseEvent(pComponent, pId, 0L, 0, 1, 1, 0, false));
     }
 

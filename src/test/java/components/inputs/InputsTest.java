@@ -33,6 +33,11 @@ import org.junit.Test;
 public class InputsTest {
 
     /**
+     * Line colour of the inputs' default border
+     */
+    private static final Color REST = new Color(0, 0, 0, 100);
+
+    /**
      * Hands the component a focus event
      * @param pComponent component that gains or loses focus
      * @param pId FocusEvent.FOCUS_GAINED or FocusEvent.FOCUS_LOST
@@ -75,14 +80,12 @@ public class InputsTest {
      */
     @Test
     public void textAndPasswordInputsShowPrimaryBorderWhileFocused() {
-        final Color rest = new Color(0, 0, 0, 100);
-
         for (JComponent input : new JComponent[] {new TextInput(), new PasswordInput()}) {
-            assertEquals(rest, lineColor(input.getBorder()));
+            assertEquals(REST, lineColor(input.getBorder()));
             focus(input, FocusEvent.FOCUS_GAINED);
             assertEquals(Theme.PRIMARY, lineColor(input.getBorder()));
             focus(input, FocusEvent.FOCUS_LOST);
-            assertEquals(rest, lineColor(input.getBorder()));
+            assertEquals(REST, lineColor(input.getBorder()));
         }
     }
 
@@ -103,9 +106,9 @@ public class InputsTest {
         focus(text, FocusEvent.FOCUS_GAINED);
         focus(password, FocusEvent.FOCUS_GAINED);
         focus(inner, FocusEvent.FOCUS_GAINED);
-        assertEquals(new Color(0, 0, 0, 100), lineColor(text.getBorder()));
-        assertEquals(new Color(0, 0, 0, 100), lineColor(password.getBorder()));
-        assertEquals(new Color(0, 0, 0, 100), lineColor(scroll.getBorder()));
+        assertEquals(REST, lineColor(text.getBorder()));
+        assertEquals(REST, lineColor(password.getBorder()));
+        assertEquals(REST, lineColor(scroll.getBorder()));
     }
 
     /**
@@ -146,7 +149,7 @@ public class InputsTest {
         focus(inner, FocusEvent.FOCUS_GAINED);
         assertEquals(Theme.PRIMARY, lineColor(scroll.getBorder()));
         focus(inner, FocusEvent.FOCUS_LOST);
-        assertEquals(new Color(0, 0, 0, 100), lineColor(scroll.getBorder()));
+        assertEquals(REST, lineColor(scroll.getBorder()));
 
         area.setText("line\n".repeat(40));
         assertEquals("line\n".repeat(40), area.getText());
@@ -156,9 +159,11 @@ public class InputsTest {
         assertTrue(bar.getUI() instanceof ScrollBarV);
         assertTrue(bar.getMaximum() > bar.getVisibleAmount());
 
-        // A click on the track below the thumb scrolls down by a block.
-        bar.dispatchEvent(new MouseEvent(bar, MouseEvent.MOUSE_PRESSED, 0L, MouseEvent.BUTTON1_DOWN_MASK, bar.getWidth() / 2, bar.getHeight() - bar.getWidth() - 2, 1, false, MouseEvent.BUTTON1));
-        bar.dispatchEvent(new MouseEvent(bar, MouseEvent.MOUSE_RELEASED, 0L, 0, bar.getWidth() / 2, bar.getHeight() - bar.getWidth() - 2, 1, false, MouseEvent.BUTTON1));
+        // A click on the track below the thumb, above the arrow button, scrolls down by a block.
+        final int x = bar.getWidth() / 2;
+        final int y = bar.getHeight() - bar.getWidth() - 2;
+        bar.dispatchEvent(new MouseEvent(bar, MouseEvent.MOUSE_PRESSED, 0L, MouseEvent.BUTTON1_DOWN_MASK, x, y, 1, false, MouseEvent.BUTTON1));
+        bar.dispatchEvent(new MouseEvent(bar, MouseEvent.MOUSE_RELEASED, 0L, 0, x, y, 1, false, MouseEvent.BUTTON1));
         assertTrue(bar.getValue() > 0);
         assertEquals(bar.getValue(), scroll.getViewport().getViewPosition().y);
     }
