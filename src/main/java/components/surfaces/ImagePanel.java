@@ -20,6 +20,7 @@ public class ImagePanel extends JPanel{
     public void setImage (String path) {
         this.path = path;
         validate();
+        repaint();
     }
 
     @Override

@@ -13,9 +13,13 @@ import java.awt.event.MouseEvent;
 import java.awt.font.TextAttribute;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.imageio.ImageIO;
+import javax.swing.JComponent;
 import javax.swing.JLabel;
+import javax.swing.RepaintManager;
 
 import org.junit.Test;
 
@@ -68,10 +72,10 @@ public class SurfacesTest {
     }
 
     /**
-     * Card image shows the panel and grows the card
+     * Card image shows the panel, grows the card and repaints a new image
      */
     @Test
-    public void cardImageShowsThePanelAndGrowsTheCard() {
+    public void cardImageShowsThePanelGrowsTheCardAndRepaintsANewImage() {
         final Card card = new Card();
         final Component panel = card.getComponent(1);
 
@@ -81,6 +85,23 @@ public class SurfacesTest {
         card.setImage("red.png");
         assertTrue(panel.isVisible());
         assertEquals(new Dimension(250, 270), card.getPreferredSize());
+
+        final List<JComponent> dirty = new ArrayList<>();
+        RepaintManager.setCurrentManager(new RepaintManager() {
+            /**
+             * Records the component marked for repaint instead of painting it
+             */
+            @Override
+            public void addDirtyRegion(JComponent pComponent, int pX, int pY, int pWidth, int pHeight) {
+                dirty.add(pComponent);
+            }
+        });
+        try {
+            card.setImage("blue.png");
+        } finally {
+            RepaintManager.setCurrentManager(null);
+        }
+        assertTrue(dirty.contains(panel));
         card.setImage(null);
         assertFalse(panel.isVisible());
         assertEquals(new Dimension(250, 140), card.getPreferredSize());
