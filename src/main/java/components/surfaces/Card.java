@@ -84,24 +84,23 @@ public class Card extends JPanel {
         this.content = new JLabel();
         this.imagePanel = new ImagePanel();
 
-        this.setBackground(new Color(255, 255, 255));
+        this.setBackground(Color.WHITE);
         this.setMinimumSize(new Dimension(0, 0));
         this.setPreferredSize(new Dimension(250, 270));
         this.setLayout(new BorderLayout(0, 8));
 
-        this.bodyPanel.setBackground(new Color(255, 255, 255));
+        this.bodyPanel.setBackground(Color.WHITE);
         this.bodyPanel.setBorder(BorderFactory.createEmptyBorder(8, 16, 8, 16));
         this.bodyPanel.setLayout(new BorderLayout(0, 8));
 
-        // Style 1 is bold; 0 below is plain.
-        this.title.setFont(new Font(Theme.FONT, 1, 20));
+        this.title.setFont(new Font(Theme.FONT, Font.BOLD, 20));
         this.title.setText("Title");
         this.bodyPanel.add(this.title, BorderLayout.PAGE_START);
 
         this.footerPanel.setOpaque(false);
         this.footerPanel.setLayout(new FlowLayout(FlowLayout.LEFT));
 
-        this.link.setFont(new Font(Theme.FONT, 0, 12));
+        this.link.setFont(new Font(Theme.FONT, Font.PLAIN, 12));
         this.link.setText("More...");
         this.link.setCursor(new Cursor(Cursor.HAND_CURSOR));
         this.link.addMouseListener(new MouseAdapter() {
@@ -119,7 +118,7 @@ public class Card extends JPanel {
 
         this.bodyPanel.add(this.footerPanel, BorderLayout.PAGE_END);
 
-        this.content.setFont(new Font(Theme.FONT, 0, 14));
+        this.content.setFont(new Font(Theme.FONT, Font.PLAIN, 14));
         this.content.setText("Content here");
         this.content.setVerticalAlignment(SwingConstants.TOP);
         // A small preferred size keeps long text from widening the card; the centre slot still
